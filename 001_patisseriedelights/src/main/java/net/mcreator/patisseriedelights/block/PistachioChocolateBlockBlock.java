@@ -1,0 +1,17 @@
+package net.mcreator.patisseriedelights.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Pistachio chocolate block: light green map color, bell note.
+ */
+public class PistachioChocolateBlockBlock extends Block {
+	public PistachioChocolateBlockBlock(BlockBehaviour.Properties properties) {
+		// Same strength (1, 4) and shroomlight sound as the other chocolate variants.
+		super(properties.mapColor(MapColor.COLOR_LIGHT_GREEN).sound(SoundType.SHROOMLIGHT).strength(1f, 4f).instrument(NoteBlockInstrument.BELL));
+	}
+}

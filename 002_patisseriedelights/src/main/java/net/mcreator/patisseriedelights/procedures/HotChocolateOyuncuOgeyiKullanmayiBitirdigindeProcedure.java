@@ -1,0 +1,17 @@
+package net.mcreator.patisseriedelights.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HotChocolateOyuncuOgeyiKullanmayiBitirdigindeProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 200 ticks is 10 seconds of f_19616_ at level I. It is ambient with particles hidden and
+		// is skipped if m_5776_() is true.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 200, 0, true, false));
+	}
+}
