@@ -1,0 +1,10 @@
+package net.mcreator.patisseriedelights.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class BlondMacaronItem extends Item {
+	public BlondMacaronItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.4f).build()));
+	}
+}

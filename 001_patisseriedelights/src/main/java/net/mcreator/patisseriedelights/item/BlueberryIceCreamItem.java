@@ -1,0 +1,10 @@
+package net.mcreator.patisseriedelights.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class BlueberryIceCreamItem extends Item {
+	public BlueberryIceCreamItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));
+	}
+}

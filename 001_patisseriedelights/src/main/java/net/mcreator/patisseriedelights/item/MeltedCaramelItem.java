@@ -1,0 +1,12 @@
+package net.mcreator.patisseriedelights.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no extra behaviour; every setting comes from properties.
+ */
+public class MeltedCaramelItem extends Item {
+	public MeltedCaramelItem(Item.Properties properties) {
+		super(properties);
+	}
+}

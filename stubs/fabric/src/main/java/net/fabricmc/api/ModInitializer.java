@@ -1,0 +1,6 @@
+// Stand-in for Fabric Loader (host program), not the real loader: only what part 001 calls.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+	void onInitialize();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21 (host program), not the real game: only what part 001 calls.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		UNDERGROUND_ORES, VEGETAL_DECORATION
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21 (host program), not the real game: only what part 001 calls.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.VegetationPatchConfiguration;
+
+public class VegetationPatchFeature extends Feature<VegetationPatchConfiguration> {
+	public VegetationPatchFeature(Codec<VegetationPatchConfiguration> codec) {
+		super(codec);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21 (host program), not the real game: only what part 001 calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.List;
+
+import net.minecraft.resources.Identifier;
+
+public interface FeatureConfiguration {
+	/**
+	 * The blocks that this configuration places.
+	 */
+	List<Identifier> placedBlocks();
+}
