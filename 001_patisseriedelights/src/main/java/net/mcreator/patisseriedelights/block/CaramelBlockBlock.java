@@ -11,6 +11,6 @@ import net.minecraft.world.level.material.MapColor;
  */
 public class CaramelBlockBlock extends Block {
 	public CaramelBlockBlock(BlockBehaviour.Properties properties) {
-		super(properties.mapColor(MapColor.TERRACOTTA_ORANGE).sound(SoundType.SHROOMLIGHT).strength(1f, 4f).instrument(NoteBlockInstrument.DIDGERIDOO));
+		super(properties.mapColor(MapColor.TERRACOTTA_ORANGE).sound(SoundType.SHROOMLIGHT).strength(1f, 4f).instrument(NoteBlockInstrument.BASS));
 	}
 }

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 (host program), not the game: only what part 002 calls.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Registries {
+	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = new ResourceKey<>(null, new ResourceLocation("minecraft", "f_279569_"));
+}
