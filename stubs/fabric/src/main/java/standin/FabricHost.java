@@ -1,4 +1,4 @@
-// Stand-in for the Fabric launcher and the Minecraft 1.21 client it starts (host program), not the real game.
+// Stand-in for the Fabric launcher and the Minecraft 26.1 client it starts (host program), not the real game.
 package standin;
 
 import java.io.IOException;

@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class CoffeePlantBlock extends Block {
 	public CoffeePlantBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.GRASS).noCollission().instabreak());
+		super(properties.sound(SoundType.GRASS).noCollision().instabreak());
 	}
 
 	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();

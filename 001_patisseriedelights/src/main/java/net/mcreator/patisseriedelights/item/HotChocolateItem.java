@@ -3,7 +3,7 @@ package net.mcreator.patisseriedelights.item;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.ItemUseAnimation;
 
 public class HotChocolateItem extends Item {
 	public HotChocolateItem(Item.Properties properties) {
@@ -11,7 +11,7 @@ public class HotChocolateItem extends Item {
 	}
 
 	@Override
-	public UseAnim getUseAnimation(ItemStack itemstack) {
-		return UseAnim.DRINK;
+	public ItemUseAnimation getUseAnimation(ItemStack itemstack) {
+		return ItemUseAnimation.DRINK;
 	}
 }

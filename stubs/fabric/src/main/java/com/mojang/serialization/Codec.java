@@ -1,4 +1,4 @@
-// Stand-in for the serialization library that Minecraft 1.21 ships (not served by any registry here): only what the host stand-in needs.
+// Stand-in for the serialization library that Minecraft 26.1 ships (not served by any registry here): only what the host stand-in needs.
 package com.mojang.serialization;
 
 import com.google.gson.JsonObject;

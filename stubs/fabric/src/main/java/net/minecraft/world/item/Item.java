@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21 (host program), not the real game: only what part 001 calls.
+// Stand-in for Minecraft 26.1 (host program), not the real game: only what part 001 calls.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -33,8 +33,8 @@ public class Item {
 		return stack;
 	}
 
-	public UseAnim getUseAnimation(ItemStack stack) {
-		return properties.food != null ? UseAnim.EAT : UseAnim.NONE;
+	public ItemUseAnimation getUseAnimation(ItemStack stack) {
+		return properties.food != null ? ItemUseAnimation.EAT : ItemUseAnimation.NONE;
 	}
 
 	@Override

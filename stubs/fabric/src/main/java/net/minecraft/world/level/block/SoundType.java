@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21 (host program), not the real game: only what part 001 calls.
+// Stand-in for Minecraft 26.1 (host program), not the real game: only what part 001 calls.
 package net.minecraft.world.level.block;
 
 public enum SoundType {
-	GRASS, SLIME_BLOCK, SHROOMLIGHT
+	GRASS, SLIME_BLOCK, SHROOMLIGHT, AMETHYST
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21 (host program), not the real game: only what part 001 calls.
+// Stand-in for Minecraft 26.1 (host program), not the real game: only what part 001 calls.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 26.1 (host program), not the real game: only what part 001 calls.
+package net.minecraft.world.item;
+
+public enum ItemUseAnimation {
+	NONE, EAT, DRINK
+}
